@@ -23,17 +23,17 @@ public class MainActivity extends Activity {
 		// The layout must be set before any findViewById call, or those calls return null.
 		setContentView(R.layout.activity_main);
 		//Initialize ad
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 
 		//// Start loading the ad in the background.
 		mAdView.loadAd(adRequest);
 
 		/** get reference to the buttons */
-		menu = (Button)findViewById(R.id.button1);
-		share = (Button)findViewById(R.id.button2);
+		menu = findViewById(R.id.button1);
+		share = findViewById(R.id.button2);
 		// about is assigned here because addListenerOnButton uses it right after.
-		about = (Button)findViewById(R.id.button3);
+		about = findViewById(R.id.button3);
 		/** listen for click event */
 		addListenerOnButton();
 

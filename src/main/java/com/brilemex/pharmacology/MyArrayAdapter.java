@@ -30,8 +30,8 @@ public class MyArrayAdapter extends ArrayAdapter {
 		// attachToRoot is false: the parent supplies layout params, and the ListView adds the row
 		// itself.
 		View rowView = inflater.inflate(R.layout.submenu, parent, false);
-		TextView textView = (TextView) rowView.findViewById(R.id.ExhibitListTitle);
-		ImageView imageView = (ImageView) rowView.findViewById(R.id.ExhibitListIcon);
+		TextView textView = rowView.findViewById(R.id.ExhibitListTitle);
+		ImageView imageView = rowView.findViewById(R.id.ExhibitListIcon);
 		textView.setText(values[position]);
 		// Change icon based on name
 		String s = values[position];
