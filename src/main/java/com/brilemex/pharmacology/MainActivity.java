@@ -89,7 +89,7 @@ public class MainActivity extends Activity {
 		about.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Opens the page in whichever app handles ACTION_VIEW for this address.
 				Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://blog.example"));
 				startActivity(browserIntent);
